@@ -104,7 +104,7 @@ public final class DrawableIds {
 	public static final int abc_textfield_search_default_mtrl_alpha;
 	public static final int abc_textfield_search_material;
 	/**
-	 * The next field jumps from entry 0x56 to 0x60, so the ten indices in between belong to no
+	 * The next field jumps from entry 0x56 to 0x60, so the nine indices in between belong to no
 	 * field here.
 	 */
 	public static final int abc_vector_test=2131099734;
